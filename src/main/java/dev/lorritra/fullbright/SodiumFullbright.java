@@ -1,0 +1,5 @@
+package dev.lorritra.fullbright;
+
+public class SodiumFullbright {
+    public static final int MAX_BRIGHTNESS = 1000;
+}
