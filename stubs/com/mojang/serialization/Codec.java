@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: reads one options.txt value.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.Optional;

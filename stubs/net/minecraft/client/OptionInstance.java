@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OptionInstance: one option, as given.
+// Stand-in for Minecraft's OptionInstance.
 package net.minecraft.client;
 
 import com.mojang.serialization.Codec;

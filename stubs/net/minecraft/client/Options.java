@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Options: only its Brightness option.
+// Stand-in for Minecraft's Options.
 package net.minecraft.client;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable one shows its key, as with no language loaded.
+// Stand-in for Minecraft's Component: a translatable one shows its key.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -12,12 +12,12 @@ public record UnitBeegerDouble(double min, double max) implements OptionInstance
 
     @Override
     public double toSliderValue(@NonNull Double value) {
-        return value;
+        return (value - this.min) / (this.max - this.min);
     }
 
     @Override
     public @NonNull Double fromSliderValue(double slider) {
-        return slider;
+        return this.min + slider * (this.max - this.min);
     }
 
     @Override

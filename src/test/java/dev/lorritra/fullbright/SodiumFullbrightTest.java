@@ -21,19 +21,21 @@ import org.spongepowered.asm.mixin.injection.invoke.arg.Args;
 import static org.junit.Assert.assertEquals;
 
 public class SodiumFullbrightTest {
-    private static OptionInstance.SliderableValueSet<?> gammaValues() throws Exception {
+    private static OptionInstance.SliderableValueSet<Double> gammaValues() throws Exception {
         OptionsMixin mixin = new OptionsMixin();
         Method init = OptionsMixin.class.getDeclaredMethod("init", CallbackInfo.class);
         init.setAccessible(true);
         init.invoke(mixin, (Object) null);
         Field gamma = OptionsMixin.class.getDeclaredField("gamma");
         gamma.setAccessible(true);
-        return ((OptionInstance<?>) gamma.get(mixin)).values();
+        return ((OptionInstance<Double>) gamma.get(mixin)).values();
     }
 
     @Test
     public void replacesGameBrightnessOption() throws Exception {
         assertEquals(new UnitBeegerDouble(0.0, 10.0), gammaValues());
+        assertEquals(0.25, gammaValues().toSliderValue(2.5), 0);
+        assertEquals(10.0, gammaValues().fromSliderValue(1.0), 0);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Sodium's ControlValueFormatter: a slider's label.
+// Stand-in for Sodium's ControlValueFormatter.
 package net.caffeinemc.mods.sodium.api.config.option;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Sodium's IntegerOptionBuilder: keeps its range.
+// Stand-in for Sodium's IntegerOptionBuilder.
 package net.caffeinemc.mods.sodium.api.config.structure;
 
 import net.caffeinemc.mods.sodium.api.config.option.Range;

@@ -1,4 +1,4 @@
-// Stand-in for Sodium's IntProjection: a type only.
+// Stand-in for Sodium's IntProjection.
 package net.caffeinemc.mods.sodium.client.config.vanilla;
 
 public interface IntProjection<T> {

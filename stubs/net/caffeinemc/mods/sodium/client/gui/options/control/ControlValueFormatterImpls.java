@@ -1,4 +1,4 @@
-// Stand-in for Sodium's ControlValueFormatterImpls: its brightness label, value and %.
+// Stand-in for Sodium's ControlValueFormatterImpls.
 package net.caffeinemc.mods.sodium.client.gui.options.control;
 
 import net.caffeinemc.mods.sodium.api.config.option.ControlValueFormatter;
